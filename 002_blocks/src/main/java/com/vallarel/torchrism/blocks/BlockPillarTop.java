@@ -1,0 +1,20 @@
+package com.vallarel.torchrism.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class BlockPillarTop extends Block {
+
+    public BlockPillarTop() {
+        super(Block.Properties.func_200945_a(Material.field_151576_e)
+                .func_200948_a(3.0f, 4.0f)
+                .func_200947_a(SoundType.field_185851_d)
+                .harvestLevel(2)
+                .harvestTool(ToolType.PICKAXE)
+                .func_226896_b_());
+    }
+
+
+}
