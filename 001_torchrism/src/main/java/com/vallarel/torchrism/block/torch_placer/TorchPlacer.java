@@ -1,6 +1,6 @@
 package com.vallarel.torchrism.block.torch_placer;
 
-import com.vallarel.torchrism.ModConfig;
+import com.vallarel.torchrism.config.TorchrismConfig;
 import com.vallarel.torchrism.block.BlockTileEntity;
 
 import net.minecraft.block.Block;
@@ -38,7 +38,7 @@ public class TorchPlacer extends BlockTileEntity{
 
 
 
-		int offset = ModConfig.getTorchOffset();
+		int offset = TorchrismConfig.COMMON.offset.get() + 1;
 		if (!world.field_72995_K) {
 			int temp = 1;/* 当前方次*/
 			int torchPlaceCount = 0;/*放置的火把数量*/

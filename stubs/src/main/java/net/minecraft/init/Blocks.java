@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12's Blocks: the same torch as 1.16's.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+    public static final Block field_150478_aa = net.minecraft.block.Blocks.field_150478_aa;
+}

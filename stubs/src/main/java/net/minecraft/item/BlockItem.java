@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16's BlockItem: the item of its block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) { BLOCK_TO_ITEM.put(block, this); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12's ItemBlock, a 1.16 BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends BlockItem {
+    public ItemBlock(Block block) { super(block, new Properties()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's DirectionProperty.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16's Direction, the horizontal ones.
+package net.minecraft.util;
+
+public enum Direction {
+    NORTH, SOUTH, WEST, EAST;
+
+    public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
+}
