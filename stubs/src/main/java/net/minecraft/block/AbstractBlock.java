@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's AbstractBlock and its Properties: keeps the material, the light level and solidity.
+// Stand-in for Minecraft 1.16's AbstractBlock and its Properties.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

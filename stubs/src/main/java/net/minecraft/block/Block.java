@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with the 1.12 and the 1.16 constructors and setters.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -13,23 +13,15 @@ public class Block extends AbstractBlock implements IItemProvider {
     private final BlockState defaultState = new BlockState(this, new HashMap<>());
 
     public Block(Properties properties) { super(properties); }
-
     public Block(Material material) { super(Properties.func_200945_a(material)); }
-
     public Block func_149711_c(float hardness) { return this; }
     public Block func_149752_b(float resistance) { return this; }
     public Block func_149647_a(CreativeTabs tab) { return this; }
 
-    public Block func_149715_a(float light) {
-        properties.func_235838_a_(state -> (int) (15 * light));
-        return this;
-    }
+    public Block func_149715_a(float light) { properties.func_235838_a_(state -> (int) (15 * light)); return this; }
 
     public BlockState func_176223_P() { return defaultState; }
-
     public Item func_199767_j() { return Item.func_150898_a(this); }
-
     public boolean hasTileEntity(BlockState state) { return false; }
-
     public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's BlockState, which serves 1.12's IBlockState too.
+// Stand-in for Minecraft 1.16's BlockState.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -17,9 +17,7 @@ public class BlockState implements IBlockState {
     }
 
     public Block func_177230_c() { return block; }
-
     public Material func_185904_a() { return block.properties.material; }
-
     public boolean func_200132_m() { return block.properties.solid; }
 
     public <T> BlockState func_206870_a(Property<T> property, T value) {
@@ -28,6 +26,5 @@ public class BlockState implements IBlockState {
         return new BlockState(block, changed);
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T func_177229_b(Property<T> property) { return (T) values.get(property); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Blocks: air and the torch, with the torch's item.
+// Stand-in for Minecraft 1.16's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

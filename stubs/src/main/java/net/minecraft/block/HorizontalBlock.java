@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's HorizontalBlock: its facing property.
+// Stand-in for Minecraft 1.16's HorizontalBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

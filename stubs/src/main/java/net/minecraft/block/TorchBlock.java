@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's TorchBlock: a torch is never solid.
+// Stand-in for Minecraft 1.16's TorchBlock.
 package net.minecraft.block;
 
 import net.minecraft.particles.IParticleData;

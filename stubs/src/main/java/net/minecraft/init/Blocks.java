@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's Blocks: the same torch as 1.16's.
+// Stand-in for Minecraft 1.12's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

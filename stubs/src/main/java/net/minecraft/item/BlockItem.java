@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's BlockItem: the item of its block.
+// Stand-in for Minecraft 1.16's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's BlockItemUseContext: the placing player's horizontal facing.
+// Stand-in for Minecraft 1.16's BlockItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
@@ -7,6 +7,5 @@ public class BlockItemUseContext {
     private final Direction facing;
 
     public BlockItemUseContext(Direction facing) { this.facing = facing; }
-
     public Direction func_195992_f() { return facing; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the 1.12 and the 1.16 constructors.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -12,13 +12,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
     public Item() {}
-
     public Item(Properties properties) {}
-
     public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
-
     public Item func_77637_a(CreativeTabs tab) { return this; }
-
     public Item func_199767_j() { return this; }
 
     public static class Properties {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's ItemBlock, a 1.16 BlockItem.
+// Stand-in for Minecraft 1.12's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

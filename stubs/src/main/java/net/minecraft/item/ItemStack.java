@@ -15,8 +15,6 @@ public class ItemStack {
     }
 
     public Item func_77973_b() { return item; }
-
     public int func_190916_E() { return count; }
-
     public boolean func_190926_b() { return item == null || count <= 0; }
 }

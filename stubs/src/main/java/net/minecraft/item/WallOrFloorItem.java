@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's WallOrFloorItem: the item of a floor block and its wall block.
+// Stand-in for Minecraft 1.16's WallOrFloorItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

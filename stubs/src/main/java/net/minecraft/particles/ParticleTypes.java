@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's ParticleTypes: smoke and flame.
+// Stand-in for Minecraft 1.16's ParticleTypes.
 package net.minecraft.particles;
 
 public class ParticleTypes {

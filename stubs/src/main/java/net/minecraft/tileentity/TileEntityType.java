@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's TileEntityType: makes its tile entities.
+// Stand-in for Minecraft 1.16's TileEntityType.
 package net.minecraft.tileentity;
 
 import java.util.function.Supplier;
@@ -18,7 +18,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
         private Builder(Supplier<T> factory) { this.factory = factory; }
 
         public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<T> factory, Block... blocks) { return new Builder<>(factory); }
-
         public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(factory); }
     }
 }

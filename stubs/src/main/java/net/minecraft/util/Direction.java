@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Direction, the horizontal ones.
+// Stand-in for Minecraft 1.16's Direction.
 package net.minecraft.util;
 
 public enum Direction {

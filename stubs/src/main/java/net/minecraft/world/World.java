@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps a block state for each position, the tile entities and the day time.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -17,9 +17,7 @@ public class World implements IBlockReader {
     private long dayTime;
 
     public World(boolean isRemote) { field_72995_K = isRemote; }
-
     public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -35,10 +33,7 @@ public class World implements IBlockReader {
     }
 
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
     public long func_72820_D() { return dayTime; }
-
     public void func_72877_b(long time) { dayTime = time; }
-
     public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ForgeConfigSpec: a value holds its default; config files are not read.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
     public static class Builder {
         public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
-
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.Register, posted for each registry.
+// Stand-in for Forge's RegistryEvent.Register.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

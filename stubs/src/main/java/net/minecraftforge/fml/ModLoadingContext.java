@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext; config files are not rebuilt.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -8,6 +8,5 @@ public class ModLoadingContext {
     private static final ModLoadingContext CONTEXT = new ModLoadingContext();
 
     public static ModLoadingContext get() { return CONTEXT; }
-
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Forge's RegistryObject: the entry its registry holds under its name.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-    private final ResourceLocation name;
-    private final IForgeRegistry<?> registry;
+    private final Supplier<T> lookup;
 
-    public RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
-        this.name = name;
-        this.registry = registry;
-    }
+    public RegistryObject(Supplier<T> lookup) { this.lookup = lookup; }
 
-    @SuppressWarnings("unchecked")
-    public T get() { return (T) registry.getValue(name); }
+    public T get() { return lookup.get(); }
 }

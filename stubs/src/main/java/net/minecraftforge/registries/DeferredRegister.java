@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its RegistryObjects in order when its registry's event is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation location = new ResourceLocation(modid, name);
         entries.add(() -> registry.register(supplier.get().setRegistryName(location)));
-        return new RegistryObject<>(location, registry);
+        return new RegistryObject<>(() -> (I) registry.getValue(location));
     }
 
     public void register(IEventBus bus) { bus.register(this); }

@@ -8,6 +8,5 @@ import net.minecraft.tileentity.TileEntityType;
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry(TileEntityType.class);
 }

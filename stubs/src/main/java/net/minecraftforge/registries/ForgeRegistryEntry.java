@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: the registry name.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) {
         registryName = name;
         return (V) this;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: keeps entries by registry name and refuses a second entry under a taken name.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -18,8 +18,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
             throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
     }
 
-    @SafeVarargs
     public final void registerAll(V... values) { for (V value : values) register(value); }
-
     public V getValue(ResourceLocation name) { return entries.get(name); }
 }

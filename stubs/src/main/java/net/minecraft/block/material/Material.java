@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: knows which materials are replaceable.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

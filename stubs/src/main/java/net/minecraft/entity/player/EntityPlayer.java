@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's EntityPlayer: keeps the stacks given to it.
+// Stand-in for Minecraft 1.12's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

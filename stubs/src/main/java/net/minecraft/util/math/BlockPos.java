@@ -4,18 +4,12 @@ package net.minecraft.util.math;
 public class BlockPos {
     private final int x, y, z;
 
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-
-    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+    public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
 
     public boolean equals(Object other) {
         return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event for one type.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
@@ -7,6 +7,5 @@ public class GenericEvent<T> extends Event {
     private final Class<T> type;
 
     public GenericEvent(Class<T> type) { this.type = type; }
-
     public Type getGenericType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands an event to the @SubscribeEvent methods registered for its type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -8,6 +8,5 @@ public class FMLJavaModLoadingContext {
     private final IEventBus modEventBus = new IEventBus();
 
     public static FMLJavaModLoadingContext get() { return CONTEXT; }
-
     public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's VoxelShape: one box.
+// Stand-in for Minecraft 1.16's VoxelShape.
 package net.minecraft.util.math.shapes;
 
 import net.minecraft.util.math.AxisAlignedBB;
