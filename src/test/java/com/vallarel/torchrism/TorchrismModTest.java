@@ -18,6 +18,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -148,13 +149,13 @@ class TorchrismModTest {
 
 	@Test
 	void sunMoonBlockFollowsTheTimeOfDay() {
-		World world = new World(true);
+		ServerWorld world = new ServerWorld();
 		BlockSunMoon day = (BlockSunMoon) ModBlocks.sunMoonBlock.get();
 		world.func_72877_b(24000 + 13000);
-		day.func_180655_c(day.func_176223_P(), world, POS, null);
+		day.func_225542_b_(day.func_176223_P(), world, POS, null);
 		assertSame(ModBlocks.sunMoonBlock_night.get(), world.func_180495_p(POS).func_177230_c());
 		world.func_72877_b(24000 + 1000);
-		day.func_180655_c(day.func_176223_P(), world, POS, null);
+		day.func_225542_b_(day.func_176223_P(), world, POS, null);
 		assertSame(day, world.func_180495_p(POS).func_177230_c());
 
 		assertSame(day.func_199767_j(), ((BlockSunMoon) ModBlocks.sunMoonBlock_night.get()).func_185473_a(world, POS, null).func_77973_b());

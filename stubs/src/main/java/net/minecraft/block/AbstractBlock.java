@@ -33,6 +33,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public Properties func_200947_a(SoundType sound) { return this; }
         public Properties func_200948_a(float hardness, float resistance) { return this; }
         public Properties func_222380_e() { return this; }
+        public Properties func_200944_c() { return this; }
         public Properties harvestLevel(int level) { return this; }
         public Properties harvestTool(ToolType tool) { return this; }
     }

@@ -9,9 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public class BlockSunMoon extends Block {
@@ -20,13 +18,13 @@ public class BlockSunMoon extends Block {
 		super(Block.Properties.func_200945_a(Material.field_151576_e)
 				.func_200948_a(3.0f, 4.0f)
 				.func_200947_a(SoundType.field_185851_d)
+				.func_200944_c()
 				.harvestLevel(2)
 				.harvestTool(ToolType.PICKAXE));
 	}
 
 	// Switches between the night and day variant depending on the time of day
-	@OnlyIn(Dist.CLIENT)
-	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	public void func_225542_b_(BlockState stateIn, ServerWorld worldIn, BlockPos pos, Random rand) {
 		if (worldIn.func_72820_D() % 24000L > 12000L) {
 			worldIn.func_180501_a(pos, ModBlocks.sunMoonBlock_night.get().func_176223_P(),3);
 		} else {
