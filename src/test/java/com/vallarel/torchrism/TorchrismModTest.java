@@ -64,7 +64,7 @@ class TorchrismModTest {
 		}
 		assertNotNull(ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation(TorchrismMod.MODID, "torch_corrector")));
 		assertSame(ModBlocks.waterTorch.get().func_199767_j(), ModBlocks.wallWaterTorch.get().func_199767_j());
-		for (Item item : new Item[] {ModItems.compactedTorch, ModItems.doublecompactedTorch, ModBlocks.torchPlacer.func_199767_j()})
+		for (Item item : new Item[] {ModItems.compactedTorch, ModItems.doubleCompactedTorch, ModBlocks.torchPlacer.func_199767_j()})
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
 	}
 
@@ -153,12 +153,12 @@ class TorchrismModTest {
 		BlockSunMoon day = (BlockSunMoon) ModBlocks.sunMoonBlock.get();
 		world.func_72877_b(24000 + 13000);
 		day.func_225542_b_(day.func_176223_P(), world, POS, null);
-		assertSame(ModBlocks.sunMoonBlock_night.get(), world.func_180495_p(POS).func_177230_c());
+		assertSame(ModBlocks.sunMoonBlockNight.get(), world.func_180495_p(POS).func_177230_c());
 		world.func_72877_b(24000 + 1000);
 		day.func_225542_b_(day.func_176223_P(), world, POS, null);
 		assertSame(day, world.func_180495_p(POS).func_177230_c());
 
-		assertSame(day.func_199767_j(), ((BlockSunMoon) ModBlocks.sunMoonBlock_night.get()).func_185473_a(world, POS, null).func_77973_b());
+		assertSame(day.func_199767_j(), ((BlockSunMoon) ModBlocks.sunMoonBlockNight.get()).func_185473_a(world, POS, null).func_77973_b());
 		assertSame(ModBlocks.illuminateBlock.get().func_199767_j(), ((BlockWallLight) ModBlocks.wallLight.get()).func_185473_a(world, POS, null).func_77973_b());
 	}
 

@@ -21,7 +21,7 @@ public class BlockCompactedTorch extends Block {
 
     public static final AxisAlignedBB CompactedTorchAABB = new AxisAlignedBB(0.375D, 0.0D, 0.375D, 0.625D, (13.0D/16.0D), 0.625);
 
-    VoxelShape shape1 = VoxelShapes.func_197881_a(CompactedTorchAABB);
+    VoxelShape shape = VoxelShapes.func_197881_a(CompactedTorchAABB);
 
     public BlockCompactedTorch() {
         super(Block.Properties.func_200945_a(Material.field_151594_q)
@@ -29,23 +29,23 @@ public class BlockCompactedTorch extends Block {
 				.func_235838_a_(p -> 15).func_226896_b_());
     }
     public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockRead, BlockPos blockPos, ISelectionContext selection) {
-        return  shape1;
+        return shape;
     }
 
     public VoxelShape func_196247_c(BlockState blockState, IBlockReader blockRead, BlockPos blockPos) {
-        return shape1;
+        return shape;
     }
 
     public VoxelShape func_220071_b(BlockState blockState, IBlockReader blockRead, BlockPos blockPos, ISelectionContext selection) {
-        return shape1;
+        return shape;
     }
 
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-        double d0 = (double)pos.func_177958_n() + 0.5D;
-        double d1 = (double)pos.func_177956_o() + 0.95D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
-        worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-        worldIn.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+        double x = (double)pos.func_177958_n() + 0.5D;
+        double y = (double)pos.func_177956_o() + 0.95D;
+        double z = (double)pos.func_177952_p() + 0.5D;
+        worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
+        worldIn.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0.0D, 0.0D, 0.0D);
     }
 }

@@ -21,7 +21,7 @@ public class BlockDoubleCompactedTorch extends Block {
 
 	public static final AxisAlignedBB DoubleCompactedTorchAABB = new AxisAlignedBB(0.3125D, 0.0D, 0.3125D, 0.6875D, 1, 0.6875);
 
-	VoxelShape shape1 = VoxelShapes.func_197881_a(DoubleCompactedTorchAABB);
+	VoxelShape shape = VoxelShapes.func_197881_a(DoubleCompactedTorchAABB);
 
 	public BlockDoubleCompactedTorch() {
 		super(Block.Properties.func_200945_a(Material.field_151594_q)
@@ -29,23 +29,23 @@ public class BlockDoubleCompactedTorch extends Block {
 				.func_235838_a_(p -> 15));
 	}
 	public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockRead, BlockPos blockPos, ISelectionContext selection) {
-		return  shape1;
+		return shape;
 	}
 
 	public VoxelShape func_196247_c(BlockState blockState, IBlockReader blockRead, BlockPos blockPos) {
-		return shape1;
+		return shape;
 	}
 
 	public VoxelShape func_220071_b(BlockState blockState, IBlockReader blockRead, BlockPos blockPos, ISelectionContext selection) {
-		return shape1;
+		return shape;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		double d0 = (double)pos.func_177958_n() + 0.5D;
-		double d1 = (double)pos.func_177956_o() + 1.15D;
-		double d2 = (double)pos.func_177952_p() + 0.5D;
-		worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-		worldIn.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		double x = (double)pos.func_177958_n() + 0.5D;
+		double y = (double)pos.func_177956_o() + 1.15D;
+		double z = (double)pos.func_177952_p() + 0.5D;
+		worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
+		worldIn.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0.0D, 0.0D, 0.0D);
 	}
 }

@@ -26,7 +26,7 @@ public class BlockSunMoon extends Block {
 	// Switches between the night and day variant depending on the time of day
 	public void func_225542_b_(BlockState stateIn, ServerWorld worldIn, BlockPos pos, Random rand) {
 		if (worldIn.func_72820_D() % 24000L > 12000L) {
-			worldIn.func_180501_a(pos, ModBlocks.sunMoonBlock_night.get().func_176223_P(),3);
+			worldIn.func_180501_a(pos, ModBlocks.sunMoonBlockNight.get().func_176223_P(),3);
 		} else {
 			worldIn.func_180501_a(pos, ModBlocks.sunMoonBlock.get().func_176223_P(),3);
 		}

@@ -56,16 +56,16 @@ public class BlockTorchPlacer extends Block {
                 for (placePosZ = placerPosZ; placePosZ < placerPosZ + 16 * offset; placePosZ += offset) {
 
                     for (placePosY = yPlaceConstant - 1; placePosY >= 0; placePosY--) {
-                        BlockPos PlacePos = new BlockPos(placePosX, placePosY, placePosZ);
-                        Material m = world.func_180495_p(PlacePos).func_185904_a();
-                        Material mDown = world.func_180495_p(PlacePos.func_177977_b()).func_185904_a();
-                        state = world.func_180495_p(PlacePos.func_177977_b());
+                        BlockPos placePos = new BlockPos(placePosX, placePosY, placePosZ);
+                        Material m = world.func_180495_p(placePos).func_185904_a();
+                        Material mDown = world.func_180495_p(placePos.func_177977_b()).func_185904_a();
+                        state = world.func_180495_p(placePos.func_177977_b());
 
                         if (mDown == Material.field_151586_h) break;
                         if (mDown.func_76222_j() && mDown != Material.field_151579_a) {
-                            world.func_175656_a(PlacePos.func_177977_b(), Blocks.field_150350_a.func_176223_P());
+                            world.func_175656_a(placePos.func_177977_b(), Blocks.field_150350_a.func_176223_P());
                         } else if (state.func_200132_m() && m == Material.field_151579_a) {
-                            world.func_175656_a(PlacePos, Blocks.field_150478_aa.func_176223_P());
+                            world.func_175656_a(placePos, Blocks.field_150478_aa.func_176223_P());
                             giveBackToPlayerCount--;
                             break;
                         }

@@ -31,7 +31,7 @@ public class ModBlocks
     public static final RegistryObject<Block> poweredStone = registerWithItem("powered_stone", BlockPoweredStone::new);
     public static final RegistryObject<Block> unPoweredStone = registerWithItem("unpowered_stone", BlockUnPoweredStone::new);
     public static final RegistryObject<Block> sunMoonBlock = registerWithItem("sun_moon_block", BlockSunMoon::new);
-    public static final RegistryObject<Block> sunMoonBlock_night = BLOCKS.register("sun_moon_block_night", BlockSunMoon::new);
+    public static final RegistryObject<Block> sunMoonBlockNight = BLOCKS.register("sun_moon_block_night", BlockSunMoon::new);
     public static final RegistryObject<Block> torchCorrector = registerWithItem("torch_corrector", BlockTorchCorrector::new);
     public static final RegistryObject<Block> gridTorchPlacer = registerWithItem("grid_torch_placer", BlockTorchPlacer::new);
     public static final RegistryObject<Block> wall = registerWithItem("wall", BlockWall::new);

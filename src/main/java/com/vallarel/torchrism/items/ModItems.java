@@ -16,7 +16,7 @@ public class ModItems
 
 	// items
 	public static ItemBase compactedTorch = new ItemBase("compacted_torch").setCreativeTab(TorchrismMod.creativeTab);
-	public static ItemBase doublecompactedTorch = new ItemBase("double_compacted_torch").setCreativeTab(TorchrismMod.creativeTab);
+	public static ItemBase doubleCompactedTorch = new ItemBase("double_compacted_torch").setCreativeTab(TorchrismMod.creativeTab);
 
 	public static final RegistryObject<Item> torchStaff = ITEMS.register("torch_staff", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> waterTorch = ITEMS.register("water_torch",
@@ -29,14 +29,14 @@ public class ModItems
 	{
 		registry.registerAll(
 				compactedTorch,
-				doublecompactedTorch
+				doubleCompactedTorch
 				);
 	}
 
 	public static void registerModels()
 	{
 		compactedTorch.registerItemModel();
-		doublecompactedTorch.registerItemModel();
+		doubleCompactedTorch.registerItemModel();
 
 	}
 }

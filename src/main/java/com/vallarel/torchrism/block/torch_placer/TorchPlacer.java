@@ -40,7 +40,7 @@ public class TorchPlacer extends BlockTileEntity{
 
 		int offset = TorchrismConfig.COMMON.offset.get() + 1;
 		if (!world.field_72995_K) {
-			int temp = 1;/* 当前方次*/
+			int steps = 1;/* 当前方次*/
 			int torchPlaceCount = 0;/*放置的火把数量*/
 			int torchPlaceField = 8;/*火把范围（螺旋圈数）*/
 			int placePosX=pos.func_177958_n();/*开始放置火把的地点 右键当前所在的位置*/
@@ -50,17 +50,17 @@ public class TorchPlacer extends BlockTileEntity{
 
 			for (int i = 0; i < torchPlaceField; i++) {/*火把范围*/
 
-				for (int j = 1; j <= temp; j++) {
+				for (int j = 1; j <= steps; j++) {
 					placePosY=255;
 					while (placePosY >= 0){
 						BlockPos findPlacePos=new BlockPos(placePosX+offset*j,placePosY,placePosZ);
-						BlockPos PlacePos=new BlockPos(placePosX+offset*j,placePosY+1,placePosZ);
+						BlockPos placePos=new BlockPos(placePosX+offset*j,placePosY+1,placePosZ);
 						Material m=world.func_180495_p(findPlacePos).func_185904_a();
 						if(m==Material.field_151584_j||m==Material.field_151582_l||m==Material.field_151597_y||m==Material.field_151579_a){
 							placePosY--;
 						}else{
 							if(m==Material.field_151577_b||m==Material.field_151578_c||m==Material.field_151576_e||m==Material.field_151573_f||m==Material.field_151595_p){
-								world.func_175656_a(PlacePos,Blocks.field_150478_aa.func_176223_P());
+								world.func_175656_a(placePos,Blocks.field_150478_aa.func_176223_P());
 								torchPlaceCount++;
 							}
 							break;
@@ -68,19 +68,19 @@ public class TorchPlacer extends BlockTileEntity{
 					}
 				}
 
-				placePosX = placePosX + offset*temp;/*位置改变，方便放置下一个方向的火把*/
+				placePosX = placePosX + offset*steps;/*位置改变，方便放置下一个方向的火把*/
 
-				for (int j = 1; j <= temp; j++) {
+				for (int j = 1; j <= steps; j++) {
 					placePosY=255;
 					while (placePosY >= 0){
 						BlockPos findPlacePos=new BlockPos(placePosX,placePosY,placePosZ+offset*j);
-						BlockPos PlacePos=new BlockPos(placePosX,placePosY+1,placePosZ+offset*j);
+						BlockPos placePos=new BlockPos(placePosX,placePosY+1,placePosZ+offset*j);
 						Material m=world.func_180495_p(findPlacePos).func_185904_a();
 						if(m==Material.field_151584_j||m==Material.field_151582_l||m==Material.field_151597_y||m==Material.field_151579_a){
 							placePosY--;
 						}else{
 							if(m==Material.field_151577_b||m==Material.field_151578_c||m==Material.field_151576_e||m==Material.field_151573_f||m==Material.field_151595_p){
-								world.func_175656_a(PlacePos,Blocks.field_150478_aa.func_176223_P());
+								world.func_175656_a(placePos,Blocks.field_150478_aa.func_176223_P());
 								torchPlaceCount++;
 							}
 							break;
@@ -88,22 +88,22 @@ public class TorchPlacer extends BlockTileEntity{
 					}
 				}
 
-				placePosZ = placePosZ + offset*temp;/*位置改变，方便放置下一个方向的火把*/
+				placePosZ = placePosZ + offset*steps;/*位置改变，方便放置下一个方向的火把*/
 
-				temp++;/*增加放置的次数*/
+				steps++;/*增加放置的次数*/
 
 
-				for (int j = 1; j <= temp; j++) {
+				for (int j = 1; j <= steps; j++) {
 					placePosY=255;
 					while (placePosY >= 0){
 						BlockPos findPlacePos=new BlockPos(placePosX-offset*j,placePosY,placePosZ);
-						BlockPos PlacePos=new BlockPos(placePosX-offset*j,placePosY+1,placePosZ);
+						BlockPos placePos=new BlockPos(placePosX-offset*j,placePosY+1,placePosZ);
 						Material m=world.func_180495_p(findPlacePos).func_185904_a();
 						if(m==Material.field_151584_j||m==Material.field_151582_l||m==Material.field_151597_y||m==Material.field_151579_a){
 							placePosY--;
 						}else{
 							if(m==Material.field_151577_b||m==Material.field_151578_c||m==Material.field_151576_e||m==Material.field_151573_f||m==Material.field_151595_p){
-								world.func_175656_a(PlacePos,Blocks.field_150478_aa.func_176223_P());
+								world.func_175656_a(placePos,Blocks.field_150478_aa.func_176223_P());
 								torchPlaceCount++;
 							}
 							break;
@@ -113,19 +113,19 @@ public class TorchPlacer extends BlockTileEntity{
 
 
 
-				placePosX = placePosX - offset*temp;/*位置改变，方便放置下一个方向的火把*/
+				placePosX = placePosX - offset*steps;/*位置改变，方便放置下一个方向的火把*/
 
-				for (int j = 1; j <= temp; j++) {
+				for (int j = 1; j <= steps; j++) {
 					placePosY=255;
 					while (placePosY >= 0){
 						BlockPos findPlacePos=new BlockPos(placePosX,placePosY,placePosZ-offset*j);
-						BlockPos PlacePos=new BlockPos(placePosX,placePosY+1,placePosZ-offset*j);
+						BlockPos placePos=new BlockPos(placePosX,placePosY+1,placePosZ-offset*j);
 						Material m=world.func_180495_p(findPlacePos).func_185904_a();
 						if(m==Material.field_151584_j||m==Material.field_151582_l||m==Material.field_151597_y||m==Material.field_151579_a){
 							placePosY--;
 						}else{
 							if(m==Material.field_151577_b||m==Material.field_151578_c||m==Material.field_151576_e||m==Material.field_151573_f||m==Material.field_151595_p){
-								world.func_175656_a(PlacePos,Blocks.field_150478_aa.func_176223_P());
+								world.func_175656_a(placePos,Blocks.field_150478_aa.func_176223_P());
 								torchPlaceCount++;
 							}
 							break;
@@ -134,8 +134,8 @@ public class TorchPlacer extends BlockTileEntity{
 				}
 
 
-				placePosZ = placePosZ - offset*temp;/*位置改变，方便放置下一个方向的火把*/
-				temp++;
+				placePosZ = placePosZ - offset*steps;/*位置改变，方便放置下一个方向的火把*/
+				steps++;
 			}
 
 			int giveBackToPlayerCount=256-torchPlaceCount-1;
