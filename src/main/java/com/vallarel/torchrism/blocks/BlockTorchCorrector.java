@@ -48,9 +48,8 @@ public class BlockTorchCorrector extends Block {
 		TileEntityTorchCorrector tileEntity = (TileEntityTorchCorrector) world.func_175625_s(pos);
 		if (tileEntity != null) {tileEntity.toggleActive();}
 
-		TileEntity tileentity = world.func_175625_s(pos);
-		if (tileentity instanceof TileEntityTorchCorrector)
-			((TileEntityTorchCorrector)tileentity).func_226984_a_(world, pos);
+		if (tileEntity != null)
+			tileEntity.func_226984_a_(world, pos);
 
 		return ActionResultType.SUCCESS;
 	}

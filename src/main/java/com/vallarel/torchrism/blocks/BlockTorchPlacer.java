@@ -46,9 +46,8 @@ public class BlockTorchPlacer extends Block {
         int placerPosZ = pos.func_177952_p() - 8 * offset;
 
         if (!world.field_72995_K) {
-            final int giveBackToPlayerTorchCount = 256;
             int placePosX, placePosZ;
-            int giveBackToPlayerCount = giveBackToPlayerTorchCount;
+            int giveBackToPlayerCount = 256;
 
             world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 
